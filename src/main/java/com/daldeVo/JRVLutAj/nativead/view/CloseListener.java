@@ -1,0 +1,6 @@
+package com.daldeVo.JRVLutAj.nativead.view;
+
+public interface CloseListener {
+
+    void onClose();
+}

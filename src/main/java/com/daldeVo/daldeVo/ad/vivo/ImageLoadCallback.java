@@ -1,0 +1,34 @@
+package com.daldeVo.daldeVo.ad.vivo;
+
+import android.graphics.Bitmap;
+import android.support.util._4sD5MbGkQ;
+
+import com.daldeVo.JRVLutAj.nativead.NativeAdProxy;
+
+import image.ImageLoader;
+
+public class ImageLoadCallback implements ImageLoader.LoadListener {
+    public final AdSlot ad;
+    public final NativeAdProxy listener;
+
+    static {
+        _4sD5MbGkQ.classes2Init0(477);
+    }
+
+    /**
+     * The second argument is stored under the name listener.
+     */
+    public ImageLoadCallback(AdSlot adSlot, NativeAdProxy splashAdListener) {
+        this.ad = adSlot;
+        this.listener = splashAdListener;
+    }
+
+    /**
+     * Receives a key with a Bitmap. The other callback receives a key with an error string.
+     */
+    @Override
+    public native void O0OOOO(String key, Bitmap bitmap);
+
+    @Override
+    public native void oOOoO(String key, String error);
+}
