@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.adwidget.AdImageView;
 import com.daldeVo.JRVLutAj.ad.AdConfig;
 import com.adsdk.core.ad.AdData;
-import com.adsdk.core.nativead.AdAction;
+import com.daldeVo.JRVLutAj.nativead.AdAction;
 import com.daldeVo.JRVLutAj.nativead.NativeAdProxy;
 import com.daldeVo.JRVLutAj.nativead.view.AbstractAdItemView;
 

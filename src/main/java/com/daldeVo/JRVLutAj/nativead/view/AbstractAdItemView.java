@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.daldeVo.JRVLutAj.ad.AdConfig;
 import com.adsdk.core.ad.AdData;
 import com.daldeVo.JRVLutAj.nativead.NativeAdProxy;
-import com.adsdk.core.nativead.ViewContainer;
+import com.daldeVo.JRVLutAj.nativead.ViewContainer;
 
 import imageloader.ImageLoader;
 

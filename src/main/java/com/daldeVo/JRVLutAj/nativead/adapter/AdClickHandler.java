@@ -1,0 +1,4 @@
+package com.daldeVo.JRVLutAj.nativead.adapter;
+
+public interface AdClickHandler {
+}

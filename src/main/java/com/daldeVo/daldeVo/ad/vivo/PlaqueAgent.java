@@ -1,0 +1,4 @@
+package com.daldeVo.daldeVo.ad.vivo;
+
+public class PlaqueAgent {
+}

@@ -1,0 +1,4 @@
+package com.daldeVo.nAAiyk.pay;
+
+public interface CertificationListener {
+}

@@ -1,0 +1,7 @@
+package com.daldeVo.nAAiyk.pay;
+
+public class PaySubResult {
+
+    public interface PaySubResultCallback {
+    }
+}

@@ -1,0 +1,6 @@
+package com.daldeVo.nAAiyk.pay;
+
+public interface UnshippedCallback {
+
+    void oOOoO(int code, String body);
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the game SDK's ad data, handed to the ad agents by the host game.
+package com.gamesdk.common.ad;
+
+public class AdData {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the host's splash ad callback.
+package splash;
+
+public interface SplashListener {
+}
