@@ -15,10 +15,10 @@ public class ChargeClick implements View.OnClickListener {
         _4sD5MbGkQ.classes2Init0(200);
     }
 
-    public ChargeClick(PayManager pm, PayParams pp, PayOrder po) {
-        this.manager = pm;
-        this.params = pp;
-        this.order = po;
+    public ChargeClick(PayManager manager, PayParams params, PayOrder order) {
+        this.manager = manager;
+        this.params = params;
+        this.order = order;
     }
 
     @Override

@@ -171,9 +171,9 @@ public class PayManager extends PayBase {
     /**
      * Returns the value it stored, so the call can be used as an expression.
      */
-    public static PayParams setPayParams(PayManager payManager, PayParams payParams2) {
-        payManager.payParams = payParams2;
-        return payParams2;
+    public static PayParams setPayParams(PayManager payManager, PayParams payParams) {
+        payManager.payParams = payParams;
+        return payParams;
     }
 
     public static boolean isEnabled(PayManager payManager) {
@@ -183,9 +183,9 @@ public class PayManager extends PayBase {
     /**
      * Returns its argument rather than the previous value.
      */
-    public static boolean setEnabled(PayManager payManager, boolean boolenabled) {
-        payManager.enabled = boolenabled;
-        return boolenabled;
+    public static boolean setEnabled(PayManager payManager, boolean enabled) {
+        payManager.enabled = enabled;
+        return enabled;
     }
 
     /**
