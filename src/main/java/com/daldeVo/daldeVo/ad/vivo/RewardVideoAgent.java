@@ -75,24 +75,24 @@ public class RewardVideoAgent {
     /**
      * The setters return the new value, not the previous one.
      */
-    public static boolean setAutoPlay(RewardVideoAgent rewardVideoAgent, boolean boolautoPlay) {
-        rewardVideoAgent.autoPlay = boolautoPlay;
-        return boolautoPlay;
+    public static boolean setAutoPlay(RewardVideoAgent rewardVideoAgent, boolean autoPlay) {
+        rewardVideoAgent.autoPlay = autoPlay;
+        return autoPlay;
     }
 
-    public static boolean setVisible(RewardVideoAgent rewardVideoAgent, boolean boolvisible) {
-        rewardVideoAgent.visible = boolvisible;
-        return boolvisible;
+    public static boolean setVisible(RewardVideoAgent rewardVideoAgent, boolean visible) {
+        rewardVideoAgent.visible = visible;
+        return visible;
     }
 
-    public static float setDownX(RewardVideoAgent rewardVideoAgent, float floatdownX) {
-        rewardVideoAgent.downX = floatdownX;
-        return floatdownX;
+    public static float setDownX(RewardVideoAgent rewardVideoAgent, float downX) {
+        rewardVideoAgent.downX = downX;
+        return downX;
     }
 
-    public static float setDownY(RewardVideoAgent rewardVideoAgent, float floatdownY) {
-        rewardVideoAgent.downY = floatdownY;
-        return floatdownY;
+    public static float setDownY(RewardVideoAgent rewardVideoAgent, float downY) {
+        rewardVideoAgent.downY = downY;
+        return downY;
     }
 
     public final native View O();
@@ -113,9 +113,9 @@ public class RewardVideoAgent {
         return rewardVideoAgent.O();
     }
 
-    public static boolean setClosed(RewardVideoAgent rewardVideoAgent, boolean boolclosed) {
-        rewardVideoAgent.closed = boolclosed;
-        return boolclosed;
+    public static boolean setClosed(RewardVideoAgent rewardVideoAgent, boolean closed) {
+        rewardVideoAgent.closed = closed;
+        return closed;
     }
 
     public static void refresh(RewardVideoAgent rewardVideoAgent) {
