@@ -15,12 +15,9 @@ public class ImageLoadCallback implements ImageLoader.LoadListener {
         _4sD5MbGkQ.classes2Init0(477);
     }
 
-    /**
-     * The second argument is stored under the name listener.
-     */
-    public ImageLoadCallback(AdSlot adSlot, NativeAdProxy splashAdListener) {
+    public ImageLoadCallback(AdSlot adSlot, NativeAdProxy listener) {
         this.ad = adSlot;
-        this.listener = splashAdListener;
+        this.listener = listener;
     }
 
     /**

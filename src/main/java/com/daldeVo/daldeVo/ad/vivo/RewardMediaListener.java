@@ -18,12 +18,9 @@ public class RewardMediaListener implements MediaListener {
         _4sD5MbGkQ.classes2Init0(681);
     }
 
-    /**
-     * The second argument is stored under the name listener.
-     */
-    public RewardMediaListener(AdSlot adSlot, NativeAdProxy rewardAdProxy) {
+    public RewardMediaListener(AdSlot adSlot, NativeAdProxy listener) {
         this.ad = adSlot;
-        this.listener = rewardAdProxy;
+        this.listener = listener;
     }
 
     @Override
