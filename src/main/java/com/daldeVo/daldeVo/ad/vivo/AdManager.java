@@ -34,7 +34,7 @@ public class AdManager {
     /**
      * Starts empty. getAdParamMap returns this live map under the raw Map type.
      */
-    private Map<String, AdParam> adParamMap = new HashMap();
+    private Map<String, AdParam> adParamMap = new HashMap<>();
     private BannerAgent mVivoNativeAgent;
     private NativeMultiAgent mVivoNativeMAgent;
     private PlaqueAgent mVivoPlaqueAgent;
